@@ -702,7 +702,11 @@ public void web1(View view) {
 
     //ArabicTab
 
-    public void arabicH(View view) { }
+    public void arabicH(View view) {
+        Intent i = new Intent(MainActivity.this, MainActivityAr.class);
+        startActivity(i);
+        finish();
+    }
 
 
 ////TAB/////

@@ -33,11 +33,11 @@ public class RssAr extends AppCompatActivity {
     }
 
     /**
-     * Goes to the English MainActivity, starting it on top of this screen rather than finishing
+     * Goes to the Arabic MainActivityAr, starting it on top of this screen rather than finishing
      * it.
      */
     public void backer(View view) {
-        Intent i = new Intent(this, com.talrenex.inc.activity.MainActivity.class);
+        Intent i = new Intent(this, com.talrenex.inc.activity.MainActivityAr.class);
         startActivity(i);
     }
 
