@@ -21,18 +21,20 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
 
-    static Activity english() throws Exception {
+    /** Taps word on the language choice, which closes, and opens the main screen it started. */
+    private static Activity choose(String word) throws Exception {
         Activity language = App.start();
-        App.tap(language, "English");
+        App.tap(language, word);
         assertTrue(language.isFinishing());
         return App.next(language);
     }
 
+    static Activity english() throws Exception {
+        return choose("English");
+    }
+
     static Activity arabic() throws Exception {
-        Activity language = App.start();
-        App.tap(language, "العربية");
-        assertTrue(language.isFinishing());
-        return App.next(language);
+        return choose("العربية");
     }
 
     private static List<String> tabs(Activity activity) {
