@@ -2,11 +2,11 @@ package com.talrenex.inc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -33,14 +33,16 @@ public class ProjectsTest {
 
     private static void opensFullScreen(Activity activity, int pictureId) {
         ImageView picture = activity.findViewById(pictureId);
-        picture.performClick();
         ViewGroup page = activity.findViewById(R.id.RelativeR);
+        int children = page.getChildCount();
+        picture.performClick();
         ImageView overlay = (ImageView) page.getChildAt(page.getChildCount() - 1);
         assertSame(picture.getDrawable(), overlay.getDrawable());
         assertEquals(ImageView.ScaleType.MATRIX, overlay.getScaleType());
         assertTrue(overlay.isShown());
         activity.onBackPressed();
-        assertEquals(View.GONE, overlay.getVisibility());
+        assertNull(overlay.getParent());
+        assertEquals(children, page.getChildCount());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -223,17 +223,19 @@ public class Developed extends AppCompatActivity {
 
     /**
      * Back hides the first overlay if it is shown, then the second, and finishes only when neither
-     * is shown. Hidden overlays stay in RelativeR as GONE views.
+     * is shown. A closed overlay's zoom attacher is released and the view leaves RelativeR.
      */
     @Override
     public void onBackPressed() {
         if (isImageFitToScreen) {
-            newImage.setVisibility(View.GONE);
+            mAttacher.cleanup();
+            ((ViewGroup) newImage.getParent()).removeView(newImage);
             isImageFitToScreen=false;
         }
 
         else if(isImageFitToScreen2){
-            newImage2.setVisibility(View.GONE);
+            mAttacher.cleanup();
+            ((ViewGroup) newImage2.getParent()).removeView(newImage2);
             isImageFitToScreen2=false;
         }
 

@@ -577,11 +577,12 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // While an overlay is up, back only hides it and clears the flag. GONE hides the view but
-        // keeps it in RelativeR. The next back press then finishes the activity.
+        // While an overlay is up, back only closes it and clears the flag: its zoom attacher is
+        // released and the view leaves RelativeR. The next back press then finishes the activity.
         if (isImageFitToScreen) {
             isImageFitToScreen = false;
-            newImage.setVisibility(View.GONE);
+            mAttacher.cleanup();
+            ((ViewGroup) newImage.getParent()).removeView(newImage);
         } else {
             // finish() closes the activity directly instead of calling super.onBackPressed().
             this.finish();
