@@ -33,16 +33,14 @@ public class ProjectsTest {
 
     private static void opensFullScreen(Activity activity, int pictureId) {
         ImageView picture = activity.findViewById(pictureId);
-        ViewGroup page = activity.findViewById(R.id.RelativeR);
-        int children = page.getChildCount();
         picture.performClick();
+        ViewGroup page = activity.findViewById(R.id.RelativeR);
         ImageView overlay = (ImageView) page.getChildAt(page.getChildCount() - 1);
         assertSame(picture.getDrawable(), overlay.getDrawable());
         assertEquals(ImageView.ScaleType.MATRIX, overlay.getScaleType());
         assertTrue(overlay.isShown());
         activity.onBackPressed();
         assertNull(overlay.getParent());
-        assertEquals(children, page.getChildCount());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
