@@ -593,62 +593,62 @@ public void web1(View view) {
     Intent intent = new Intent(MainActivity.this, Website.class);
     // Website reads the address under this key, and every web handler and cardH use the same key.
     // If the key changes, every caller has to change with it.
-    intent.putExtra("new_variable_name", "http://group.example/");
+    intent.putExtra("url", "http://group.example/");
     startActivity(intent);
 }
     public void web2(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://shipping.portal.example/");
+        intent.putExtra("url", "http://shipping.portal.example/");
         startActivity(intent);
     }
     public void web3(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://insurance.portal.example/");
+        intent.putExtra("url", "http://insurance.portal.example/");
         startActivity(intent);
     }
     public void web4(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://www.exchange.example/");
+        intent.putExtra("url", "http://www.exchange.example/");
         startActivity(intent);
     }
     public void web5(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://money.portal.example/");
+        intent.putExtra("url", "http://money.portal.example/");
         startActivity(intent);
     }
     public void web6(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://portal.example/en/solutions/");
+        intent.putExtra("url", "http://portal.example/en/solutions/");
         startActivity(intent);
     }
     public void web7(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://portal.example/en/car-parking/");
+        intent.putExtra("url", "http://portal.example/en/car-parking/");
         startActivity(intent);
     }
     public void web8(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://www.partner.example/");
+        intent.putExtra("url", "http://www.partner.example/");
         startActivity(intent);
     }
     public void web9(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://portal.example/en/hotels/");
+        intent.putExtra("url", "http://portal.example/en/hotels/");
         startActivity(intent);
     }
     public void web10(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://branch.portal.example/");
+        intent.putExtra("url", "http://branch.portal.example/");
         startActivity(intent);
     }
     public void web11(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://www.logistics.example/en/");
+        intent.putExtra("url", "http://www.logistics.example/en/");
         startActivity(intent);
     }
     public void cardH(View view) {
         Intent intent = new Intent(MainActivity.this, Website.class);
-        intent.putExtra("new_variable_name", "http://portal.example/en/travel-card/");
+        intent.putExtra("url", "http://portal.example/en/travel-card/");
         startActivity(intent);
     }
     //EmailH

@@ -150,74 +150,74 @@ public class MainActivityAr extends AppCompatActivity {
     }
 
     /**
-     * Every web handler passes its address to Website under the key "new_variable_name", which
+     * Every web handler passes its address to Website under the key "url", which
      * must match the key Website reads.
      */
     public void webH(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://contoso.example/ar/");
+        i.putExtra("url","http://contoso.example/ar/");
         startActivity(i);
     }
 
     public void web1(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://partner.example/");
+        i.putExtra("url","http://partner.example/");
         startActivity(i);
     }
 
     public void web2(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://shipping.group.example/");
+        i.putExtra("url","http://shipping.group.example/");
         startActivity(i);
     }
     public void web3(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://insurance.group.example/");
+        i.putExtra("url","http://insurance.group.example/");
         startActivity(i);
     }
     public void web4(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://www.exchange.example/");
+        i.putExtra("url","http://www.exchange.example/");
         startActivity(i);
     }
     public void web5(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://money.group.example/");
+        i.putExtra("url","http://money.group.example/");
         startActivity(i);
     }
     public void web6(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://group.example/en/solutions/");
+        i.putExtra("url","http://group.example/en/solutions/");
         startActivity(i);
     }
     public void web7(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://group.example/en/car-parking/");
+        i.putExtra("url","http://group.example/en/car-parking/");
         startActivity(i);
     }
     public void web8(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://www.transport.example/");
+        i.putExtra("url","http://www.transport.example/");
         startActivity(i);
     }
     public void web9(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://group.example/en/hotels/");
+        i.putExtra("url","http://group.example/en/hotels/");
         startActivity(i);
     }
     public void web10(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://division.group.example/");
+        i.putExtra("url","http://division.group.example/");
         startActivity(i);
     }
     public void web11(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://contoso.example/en/");
+        i.putExtra("url","http://contoso.example/en/");
         startActivity(i);
     }
     public void cardH(View view) {
         Intent i = new Intent(this,Website.class);
-        i.putExtra("new_variable_name","http://group.example/en/travel-card/");
+        i.putExtra("url","http://group.example/en/travel-card/");
         startActivity(i);
     }
     /**

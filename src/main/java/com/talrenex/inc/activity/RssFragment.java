@@ -61,7 +61,7 @@ public class RssFragment extends ListFragment {
     @Override
     public void onListItemClick(ListView list, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), Website.class);
-        intent.putExtra("new_variable_name", links.get(position));
+        intent.putExtra("url", links.get(position));
         startActivity(intent);
     }
 

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import com.talrenex.inc.R;
 
 /**
- * Shows one web page, the address the web handlers pass under "new_variable_name".
+ * Shows one web page, the address the web handlers pass under "url".
  */
 public class Website extends AppCompatActivity {
 
@@ -24,6 +24,6 @@ public class Website extends AppCompatActivity {
     }
 
     protected String address() {
-        return getIntent().getStringExtra("new_variable_name");
+        return getIntent().getStringExtra("url");
     }
 }
