@@ -104,7 +104,7 @@ public class Developed extends AppCompatActivity {
         }
         // The toolbar is looked up in whichever layout was set above, so every one of those
         // layouts must contain R.id.toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
@@ -182,9 +182,9 @@ public class Developed extends AppCompatActivity {
      * pinch-zoom, and sets the flag so Back can hide it.
      */
     public void img1(View view) {
-        ImageView ImageOriginal = (ImageView) findViewById(R.id.imageView65);
+        ImageView ImageOriginal = findViewById(R.id.imageView65);
         newImage = new ImageView(this);
-        RelativeLayout RelativeR = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout RelativeR = findViewById(R.id.RelativeR);
 
         final LinearLayout.LayoutParams newParamsImage = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);
@@ -205,9 +205,9 @@ public class Developed extends AppCompatActivity {
      * Same as img1, but for imageView66, tracked by isImageFitToScreen2.
      */
     public void img2(View view) {
-        ImageView ImageOriginal = (ImageView) findViewById(R.id.imageView66);
+        ImageView ImageOriginal = findViewById(R.id.imageView66);
         newImage2 = new ImageView(this);
-        RelativeLayout RelativeR = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout RelativeR = findViewById(R.id.RelativeR);
 
         final LinearLayout.LayoutParams newParamsImage = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);

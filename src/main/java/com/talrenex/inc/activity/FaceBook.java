@@ -13,7 +13,7 @@ public class FaceBook extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.facebook);
-        WebView myWebView = (WebView) findViewById(R.id.fbW);
+        WebView myWebView = findViewById(R.id.fbW);
         myWebView.loadUrl("http://www.facebook.com/ExampleGroup/");
         // Loading each link here and returning true keeps navigation inside this WebView instead
         // of handing it to an external browser.

@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_view_icon_text_tabs);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // getSupportActionBar() returns the toolbar only after this call, and the calls below
         // depend on it.
@@ -88,11 +88,11 @@ public class MainActivity extends AppCompatActivity {
 
 
         // The pager has to be set up before the tab layout is linked to it below.
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         setupViewPager(viewPager);
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         // setupWithViewPager builds the tabs from the pager's adapter, so the adapter has to be
         // set first by setupViewPager.
         tabLayout.setupWithViewPager(viewPager);
@@ -101,9 +101,9 @@ public class MainActivity extends AppCompatActivity {
         // and the setCustomView call throws.
         setupTabIcons();
 
-        imageFb = (ImageButton) findViewById(R.id.fbbtn);
-        imageTwitter = (ImageButton) findViewById(R.id.twitterbtn);
-        buttonArabic=(Button) findViewById(R.id.arabicbtn);
+        imageFb = findViewById(R.id.fbbtn);
+        imageTwitter = findViewById(R.id.twitterbtn);
+        buttonArabic=findViewById(R.id.arabicbtn);
         imageFb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,11 +278,11 @@ public class MainActivity extends AppCompatActivity {
 
     //For Full Screen Images
     public void newFinished1(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView280);
+        final ImageView localImageView  = findViewById(R.id.imageView280);
         // A new overlay view is created on every tap, and this field keeps only the newest one,
         // which is the one back will hide.
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         // MATCH_PARENT in both directions makes the overlay cover all of RelativeR. Both classes
         // take the value from ViewGroup.LayoutParams, so mixing LinearLayout and FrameLayout names
@@ -305,9 +305,9 @@ public class MainActivity extends AppCompatActivity {
     }
     public void newFinished2(View view) {
         // Same steps as newFinished1, using imageView290.
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView290);
+        final ImageView localImageView  = findViewById(R.id.imageView290);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -320,9 +320,9 @@ public class MainActivity extends AppCompatActivity {
     }
     public void newFinished3(View view) {
         // Same steps as newFinished1, using imageView300.
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView300);
+        final ImageView localImageView  = findViewById(R.id.imageView300);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -337,9 +337,9 @@ public class MainActivity extends AppCompatActivity {
     public void diver1(View view) {
         // diver1 to diver17 repeat newFinished1 for imageView43 to imageView59 in order, so diver1
         // uses 43 and diver17 uses 59.
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView43);
+        final ImageView localImageView  = findViewById(R.id.imageView43);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -351,9 +351,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver2(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView44);
+        final ImageView localImageView  = findViewById(R.id.imageView44);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -365,9 +365,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver3(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView45);
+        final ImageView localImageView  = findViewById(R.id.imageView45);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -379,9 +379,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver4(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView46);
+        final ImageView localImageView  = findViewById(R.id.imageView46);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -393,9 +393,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver5(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView47);
+        final ImageView localImageView  = findViewById(R.id.imageView47);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -407,9 +407,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver6(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView48);
+        final ImageView localImageView  = findViewById(R.id.imageView48);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -421,9 +421,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver7(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView49);
+        final ImageView localImageView  = findViewById(R.id.imageView49);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -435,9 +435,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver8(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView50);
+        final ImageView localImageView  = findViewById(R.id.imageView50);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -449,9 +449,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver9(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView51);
+        final ImageView localImageView  = findViewById(R.id.imageView51);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -463,9 +463,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver10(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView52);
+        final ImageView localImageView  = findViewById(R.id.imageView52);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -477,9 +477,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver11(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView53);
+        final ImageView localImageView  = findViewById(R.id.imageView53);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -491,9 +491,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver12(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView54);
+        final ImageView localImageView  = findViewById(R.id.imageView54);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -505,9 +505,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver13(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView55);
+        final ImageView localImageView  = findViewById(R.id.imageView55);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -519,9 +519,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver14(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView56);
+        final ImageView localImageView  = findViewById(R.id.imageView56);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -533,9 +533,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver15(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView57);
+        final ImageView localImageView  = findViewById(R.id.imageView57);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -547,9 +547,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver16(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView58);
+        final ImageView localImageView  = findViewById(R.id.imageView58);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -561,9 +561,9 @@ public class MainActivity extends AppCompatActivity {
         mAttacher = new PhotoViewAttacher(newImage);
     }
     public void diver17(View view) {
-        final ImageView localImageView  = (ImageView) findViewById(R.id.imageView59);
+        final ImageView localImageView  = findViewById(R.id.imageView59);
         newImage = new ImageView(MainActivity.this);
-        RelativeLayout relative = (RelativeLayout) findViewById(R.id.RelativeR);
+        RelativeLayout relative = findViewById(R.id.RelativeR);
 
         LinearLayout.LayoutParams origlayoutParams = new LinearLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);

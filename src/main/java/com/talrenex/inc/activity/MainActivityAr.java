@@ -49,24 +49,24 @@ public class MainActivityAr extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_view_icon_text_tabs);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
         getSupportActionBar().setCustomView(R.layout.topper_ar);
 
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         // Order matters here. The adapter must be set before setupWithViewPager so the tabs are
         // built from its pages, and setupTabIcons needs those four tabs to exist.
         setupViewPager(viewPager);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
         setupTabIcons();
 
-        imageFb = (ImageButton) findViewById(R.id.fbbtn);
-        imageTwitter = (ImageButton) findViewById(R.id.twitterbtn);
-        buttonArabic = (Button) findViewById(R.id.arabicbtn);
+        imageFb = findViewById(R.id.fbbtn);
+        imageTwitter = findViewById(R.id.twitterbtn);
+        buttonArabic = findViewById(R.id.arabicbtn);
 
         imageFb.setOnClickListener (new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -16,7 +16,7 @@ public class Website extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.facebook);
-        WebView myWebView = (WebView) findViewById(R.id.fbW);
+        WebView myWebView = findViewById(R.id.fbW);
         // With a client set, the WebView loads each link itself, so navigation stays inside it as
         // in FaceBook.
         myWebView.setWebViewClient(new WebViewClient());
