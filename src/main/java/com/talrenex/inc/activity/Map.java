@@ -26,7 +26,7 @@ public class Map extends AppCompatActivity {
 
         // The map is fetched directly from the fragment declared in activity_map.
         final GoogleMap map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
-        final LatLng Ov = new LatLng(37.260824, -121.923614);
+        final LatLng office = new LatLng(37.260824, -121.923614);
 
         // The my-location layer is enabled only once coarse location is granted. On denial it
         // stays off and a toast explains why.
@@ -43,12 +43,12 @@ public class Map extends AppCompatActivity {
             }
         });
         // The camera and marker are set right away without waiting for the permission result,
-        // centred on Ov at zoom 13.
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(Ov, 13));
+        // centred on the office at zoom 13.
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(office, 13));
         map.addMarker(new MarkerOptions()
                 .title("100 Example Street")
                 .snippet("Example City, CA 00000")
-                .position(Ov));
+                .position(office));
     }
 
 }
