@@ -35,7 +35,7 @@ public class Rss extends AppCompatActivity {
      * Starts MainActivity on top of this screen rather than finishing it.
      */
     public void backer(View view) {
-        Intent i = new Intent(this, com.talrenex.inc.activity.MainActivity.class);
+        Intent i = new Intent(this, MainActivity.class);
         startActivity(i);
     }
 

@@ -37,7 +37,7 @@ public class RssAr extends AppCompatActivity {
      * it.
      */
     public void backer(View view) {
-        Intent i = new Intent(this, com.talrenex.inc.activity.MainActivityAr.class);
+        Intent i = new Intent(this, MainActivityAr.class);
         startActivity(i);
     }
 
