@@ -192,7 +192,7 @@ public class Developed extends AppCompatActivity {
         isImageFitToScreen=true;
         newImage.setImageDrawable(ImageOriginal.getDrawable());
         newImage.setLayoutParams(newParamsImage);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         // The overlay is added on top of the existing children, so it covers the page until Back
         // hides it.
         RelativeR.addView(newImage);
@@ -215,7 +215,7 @@ public class Developed extends AppCompatActivity {
         isImageFitToScreen2=true;
         newImage2.setImageDrawable(ImageOriginal.getDrawable());
         newImage2.setLayoutParams(newParamsImage);
-        newImage2.setBackgroundColor(Color.parseColor("#000000"));
+        newImage2.setBackgroundColor(Color.BLACK);
         RelativeR.addView(newImage2);
         mAttacher = new PhotoViewAttacher(newImage2);
 

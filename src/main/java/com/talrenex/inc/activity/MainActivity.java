@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
         // Opaque black fills whatever the scaled image leaves uncovered.
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         // Added as the last child, so it draws above the views already in RelativeR.
         relative.addView(newImage);
         // Created after the drawable is set. It adds pinch zoom and pan to the overlay, and the
@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -329,7 +329,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -360,7 +360,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -374,7 +374,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -430,7 +430,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -444,7 +444,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -500,7 +500,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -514,7 +514,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -528,7 +528,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -542,7 +542,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -556,7 +556,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
@@ -570,7 +570,7 @@ public class MainActivity extends AppCompatActivity {
         isImageFitToScreen = true;
         newImage.setImageDrawable(localImageView.getDrawable());
         newImage.setLayoutParams(origlayoutParams);
-        newImage.setBackgroundColor(Color.parseColor("#000000"));
+        newImage.setBackgroundColor(Color.BLACK);
         relative.addView(newImage);
         mAttacher = new PhotoViewAttacher(newImage);
     }
